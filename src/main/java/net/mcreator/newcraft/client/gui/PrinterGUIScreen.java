@@ -1,0 +1,103 @@
+package net.mcreator.newcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.newcraft.NewcraftMod;
+import net.mcreator.newcraft.network.PrinterGUIButtonMessage;
+import net.mcreator.newcraft.world.inventory.PrinterGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the printer menu. It works like the pasteurization screen but has a print
+ * button.
+ */
+public class PrinterGUIScreen extends AbstractContainerScreen<PrinterGUIMenu> {
+	private final static HashMap<String, Object> guistate = PrinterGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_print;
+
+	public PrinterGUIScreen(PrinterGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then contents, then tooltips, so tooltips draw on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape. It closes through the player so both sides close the container.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the key-repeat setting turned on at init.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Init also runs on resize, so the button is recreated at the current panel position.
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_print = new Button(this.f_97735_ + 60, this.f_97736_ + 34, 51, 20,
+				Component.m_237115_("gui.newcraft.printer_gui.button_print"), e -> {
+					// Sent to the server with button id 0 and also handled locally at once.
+					NewcraftMod.PACKET_HANDLER.sendToServer(new PrinterGUIButtonMessage(0, x, y, z));
+					PrinterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// The entry is replaced on each init, keeping the shared map current.
+		guistate.put("button:button_print", button_print);
+		this.m_142416_(button_print);
+	}
+}

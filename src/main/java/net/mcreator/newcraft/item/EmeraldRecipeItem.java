@@ -1,0 +1,25 @@
+package net.mcreator.newcraft.item;
+
+import net.mcreator.newcraft.init.NewcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-stack recipe item that is returned to the grid after every craft it takes part in.
+ */
+public class EmeraldRecipeItem extends Item {
+	public EmeraldRecipeItem() {
+		super(new Item.Properties().m_41491_(NewcraftModTabs.TAB_NEW_CRAFT).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}
