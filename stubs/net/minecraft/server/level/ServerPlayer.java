@@ -1,0 +1,10 @@
+// Stand-in for the game's ServerPlayer (host, not rebuilt): a player on the server side.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SoundEvent (host, not rebuilt): only what this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

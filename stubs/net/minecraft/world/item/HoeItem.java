@@ -1,0 +1,8 @@
+// Stand-in for the game's HoeItem (host, not rebuilt): only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ShovelItem (host, not rebuilt): only what this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
