@@ -82,6 +82,7 @@ class ModLoadingTest {
 
 	@Test
 	void drinkingLeavesTheContainer() {
+		ServerPlayer player = server.join("Alex");
 		Item milk = item("milk_bottle");
 		ItemStack last = new ItemStack(milk);
 		assertSame(Items.f_42590_, milk.m_5922_(last, player.f_19853_, player).m_41720_());

@@ -15,7 +15,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * Slot 0 takes the coin; slots 1 to 9 receive the kit. The slot map returned by get() is what the procedures read as the open menu's slots.
+ * Slot 0 takes the coin; slots 1 to 9 receive the kit.
+ * The slot map returned by get() is what the procedures read as the open menu's slots.
  */
 public class AdmintoolGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

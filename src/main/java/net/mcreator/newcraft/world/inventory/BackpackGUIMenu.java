@@ -14,7 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * The backpack's screen; it holds no slots of its own. The slot map returned by get() is what the procedures read as the open menu's slots.
+ * The backpack's screen; it holds no slots of its own.
+ * The slot map returned by get() is what the procedures read as the open menu's slots.
  */
 public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

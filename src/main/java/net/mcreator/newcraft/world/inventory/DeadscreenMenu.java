@@ -14,7 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * The death screen's menu; it holds no slots. The slot map returned by get() is what the procedures read as the open menu's slots.
+ * The death screen's menu; it holds no slots.
+ * The slot map returned by get() is what the procedures read as the open menu's slots.
  */
 public class DeadscreenMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

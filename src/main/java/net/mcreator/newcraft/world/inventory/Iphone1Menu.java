@@ -14,7 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * The phone's first screen; it holds no slots. The slot map returned by get() is what the procedures read as the open menu's slots.
+ * The phone's first screen; it holds no slots.
+ * The slot map returned by get() is what the procedures read as the open menu's slots.
  */
 public class Iphone1Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

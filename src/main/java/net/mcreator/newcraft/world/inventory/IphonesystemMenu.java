@@ -14,7 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * The phone's system screen; it holds no slots. The slot map returned by get() is what the procedures read as the open menu's slots.
+ * The phone's system screen; it holds no slots.
+ * The slot map returned by get() is what the procedures read as the open menu's slots.
  */
 public class IphonesystemMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -15,7 +15,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * Slot 0 takes the paper and slot 1 receives the printed CVs. The slot map returned by get() is what the procedures read as the open menu's slots.
+ * Slot 0 takes the paper and slot 1 receives the printed CVs.
+ * The slot map returned by get() is what the procedures read as the open menu's slots.
  */
 public class PrinterGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
