@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyMapping {
 	public final String name, category;
 	public int key;
-	private boolean down;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -16,10 +15,5 @@ public class KeyMapping {
 	 * The host calls this as the bound key goes down and up.
 	 */
 	public void setDown(boolean down) {
-		this.down = down;
-	}
-
-	public boolean isDown() {
-		return down;
 	}
 }
