@@ -74,7 +74,11 @@ class GuiTest {
 		PasteurizationdeviceGUIButtonMessage.handleButtonAction(minecraft.f_91074_, 0, POS.x(), POS.y(), POS.z());
 		assertEquals(1, slot(0).m_7993_().m_41613_());
 
-		put(1, NewcraftModItems.PASTEURIZEDMILK.get(), 2);
+		press(PasteurizationdeviceGUIMenu.guistate, "button_start");
+		assertTrue(slot(0).m_7993_().m_41619_());
+		assertEquals(2, slot(1).m_7993_().m_41613_());
+
+		put(0, Items.f_42455_, 1);
 		press(PasteurizationdeviceGUIMenu.guistate, "button_start");
 		assertEquals(1, slot(0).m_7993_().m_41613_());
 		assertEquals(2, slot(1).m_7993_().m_41613_());

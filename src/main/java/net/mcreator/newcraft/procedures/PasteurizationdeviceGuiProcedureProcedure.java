@@ -41,10 +41,10 @@ public class PasteurizationdeviceGuiProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 1 is overwritten with a stack of one, so any other count already there is
-				// replaced rather than added to.
+				// Slot 1 gets one more pasteurized milk than it already holds.
 				ItemStack _setstack = new ItemStack(NewcraftModItems.PASTEURIZEDMILK.get());
-				_setstack.m_41764_(1);
+				ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
+				_setstack.m_41764_((_held.m_41720_() == NewcraftModItems.PASTEURIZEDMILK.get() ? _held.m_41613_() : 0) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

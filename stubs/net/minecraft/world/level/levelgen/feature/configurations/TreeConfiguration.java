@@ -1,5 +1,5 @@
-// Stand-in for the game's TreeConfiguration (host, not rebuilt): stores what it is given; each
-// list of decorators given to the builder is added to the tree's.
+// Stand-in for the game's TreeConfiguration (host, not rebuilt): stores what it is given; the
+// builder's decorator list is the last one given to it.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, GiantTrunkPlac
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators.clear();
 			this.decorators.addAll(decorators);
 			return this;
 		}
