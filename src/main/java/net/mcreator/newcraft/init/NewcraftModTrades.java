@@ -31,17 +31,17 @@ public class NewcraftModTrades {
 		if (event.getType() == NewcraftModVillagerProfessions.MADENCI.get()) {
 			// The player pays 11 emeralds for 3 iron blocks, available up to 5 times before
 			// restock.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 11), new ItemStack(Blocks.IRON_BLOCK, (int) (3)), 5, 7, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 11), new ItemStack(Blocks.IRON_BLOCK, 3), 5, 7, 0.05f));
 		}
 		if (event.getType() == NewcraftModVillagerProfessions.MADENCI.get()) {
 			// This one runs the other way: the villager buys 5 iron ingots for one emerald.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 5), new ItemStack(Items.EMERALD), 9, 5, 0.05f));
 		}
 		if (event.getType() == NewcraftModVillagerProfessions.MADENCI.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.OAK_LOG, 5), new ItemStack(Items.COAL, (int) (12)), 2, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.OAK_LOG, 5), new ItemStack(Items.COAL, 12), 2, 5, 0.05f));
 		}
 		if (event.getType() == NewcraftModVillagerProfessions.MADENCI.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.SPRUCE_LOG, 5), new ItemStack(Items.COAL, (int) (11)), 2, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.SPRUCE_LOG, 5), new ItemStack(Items.COAL, 11), 2, 5, 0.05f));
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public abstract class NewCraftArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs are done with the mod's coin item, resolved lazily when the material is
 				// asked.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NewcraftModItems.NEW_CRAFT_COIN.get()));
+				return Ingredient.m_43927_(new ItemStack(NewcraftModItems.NEW_CRAFT_COIN.get()));
 			}
 
 			@Override

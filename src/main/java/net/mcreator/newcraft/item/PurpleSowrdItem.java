@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on a custom tier, with durability 2000 and coins as the repair item.
@@ -43,7 +42,7 @@ public class PurpleSowrdItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NewcraftModItems.NEW_CRAFT_COIN.get()));
+				return Ingredient.m_43927_(new ItemStack(NewcraftModItems.NEW_CRAFT_COIN.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41491_(NewcraftModTabs.TAB_NEW_CRAFT).m_41486_());
 	}

@@ -24,7 +24,7 @@ public class PrintersystemProcedure {
 		// A non-ServerPlayer, or a menu without a slot map, is compared as ItemStack.f_41583_, so
 		// it ends in the "No Paper" branch.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42516_)) {
 			// Slot 1 must hold zero items, because the new stack replaces slot 1 rather than
 			// merging with it.
@@ -37,13 +37,13 @@ public class PrintersystemProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)) == 0) {
+			}.getAmount(1) == 0) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(NewcraftModItems.WORK_CV.get());
 					// The count is read from slot 0 here, before slot 0 is replaced below.
 					// Reversing these steps would copy the replacement's count instead. For
 					// example, 12 items in slot 0 give 12 WORK_CV.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -52,8 +52,8 @@ public class PrintersystemProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0))));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// This needs the same ServerPlayer and slot map as the block above, so slot 0 is
