@@ -63,25 +63,19 @@ public class PrintersystemProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					// The command runs only when a server exists and m_5776_ is false. Its source
-					// is the entity at level 4, so @s targets that player.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"tellraw @s {\"text\":\"[Printer log] free some slots\",\"color\":\"red\"}");
-					}
+				// The command runs only when a server exists and m_5776_ is false. Its source
+				// is the entity at level 4, so @s targets that player.
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"tellraw @s {\"text\":\"[Printer log] free some slots\",\"color\":\"red\"}");
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"tellraw @s {\"text\":\"[Printer log] No Paper\",\"color\":\"red\"}");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"tellraw @s {\"text\":\"[Printer log] No Paper\",\"color\":\"red\"}");
 			}
 		}
 	}
