@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Single-stack mold that is returned after each craft and is built with m_41486_ on its
- * properties.
+ * Single-stack, fire-resistant mold that is returned after each craft.
  */
 public class IngotMoldItem extends Item {
 	public IngotMoldItem() {

@@ -53,8 +53,8 @@ public class MilkBottleItem extends Item {
 		// With the stack used up, the bottle takes its place in the hand.
 		if (itemstack.m_41619_())
 			return retval;
-		// If drink remains, players not in the mode flagged by f_35937_ get the bottle in their
-		// inventory, or dropped if it is full.
+		// If drink remains, players not in creative mode get the bottle in their inventory, or
+		// dropped if it is full.
 		if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 			if (!player.m_150109_().m_36054_(retval))
 				player.m_36176_(retval, false);

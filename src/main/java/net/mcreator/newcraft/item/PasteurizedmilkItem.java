@@ -42,8 +42,8 @@ public class PasteurizedmilkItem extends Item {
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_())
 			return retval;
-		// If drink remains, players not in the mode flagged by f_35937_ get the bucket in their
-		// inventory, or dropped if it is full.
+		// If drink remains, players not in creative mode get the bucket in their inventory, or
+		// dropped if it is full.
 		if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 			if (!player.m_150109_().m_36054_(retval))
 				player.m_36176_(retval, false);

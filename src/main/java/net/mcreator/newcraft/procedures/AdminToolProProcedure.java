@@ -43,7 +43,7 @@ public class AdminToolProProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// m_5852_ puts the new stack in place of whatever was already in the slot.
+				// Setting a slot puts the new stack in place of whatever was already in the slot.
 				ItemStack _setstack = new ItemStack(NewcraftModItems.STRONGESTTOOL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);

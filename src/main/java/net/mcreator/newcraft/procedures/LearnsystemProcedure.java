@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Adds 1 to the player's f_36078_ only while it is at least 1 and below 20, so it can climb to 20
- * but no higher.
+ * Adds 1 to the player's experience level only while it is at least 1 and below 20, so it can
+ * climb to 20 but no higher.
  */
 public class LearnsystemProcedure {
 	public static void execute(Entity entity) {

@@ -21,7 +21,7 @@ public class PrintersystemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A non-ServerPlayer, or a menu without a slot map, is compared as ItemStack.f_41583_, so
+		// A non-ServerPlayer, or a menu without a slot map, is compared as the empty stack, so
 		// it ends in the "No Paper" branch.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
@@ -63,8 +63,8 @@ public class PrintersystemProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else {
-				// The command runs only when a server exists and m_5776_ is false. Its source
-				// is the entity at level 4, so @s targets that player.
+				// The command runs only when a server exists and the level is not client-side. Its
+				// source is the entity at level 4, so @s targets that player.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),

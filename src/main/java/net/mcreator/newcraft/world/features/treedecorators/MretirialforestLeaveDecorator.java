@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Adds vines beside leaf positions. Each of the four side neighbours of a position is tried
- * independently, passing when m_188501_ is below 0.25.
+ * independently, passing when a random float is below 0.25.
  */
 public class MretirialforestLeaveDecorator extends LeaveVineDecorator {
 	public static final MretirialforestLeaveDecorator INSTANCE = new MretirialforestLeaveDecorator();
@@ -63,8 +63,8 @@ public class MretirialforestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Sets a vine at pos, then extends it downward while m_226059_ holds, at most 4 more blocks,
-	 * so a strand is 1 to 5 blocks long.
+	 * Sets a vine at pos, then extends it downward while the block below is air, at most 4 more
+	 * blocks, so a strand is 1 to 5 blocks long.
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		context.m_226061_(pos, Blocks.f_50191_.m_49966_());

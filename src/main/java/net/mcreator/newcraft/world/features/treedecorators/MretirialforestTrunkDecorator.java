@@ -31,8 +31,8 @@ public class MretirialforestTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		// Each side passes when m_188503_(3) is above 0. The four sides are drawn in fixed order
-		// for every trunk position, so reordering them changes generated trees.
+		// Each side passes when a random draw from 0 to 2 is above 0. The four sides are drawn in
+		// fixed order for every trunk position, so reordering them changes generated trees.
 		context.m_226068_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122024_();
